@@ -1,0 +1,6 @@
+package net.mcreator.moreoptionmine.procedures;
+
+public class SteelpickaxeItemIsDroppedByPlayeProcedure {
+	public static void execute() {
+	}
+}
