@@ -1,10 +1,9 @@
 // NeoForge stand-in: get() fails until the register is on the mod bus.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	Object value;
 

@@ -3,7 +3,6 @@ package net.minecraft.client.resources.model;
 
 public interface EquipmentClientInfo {
 	enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
 	}
 
 	class Layer {
