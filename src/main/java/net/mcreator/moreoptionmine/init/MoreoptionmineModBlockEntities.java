@@ -2,7 +2,6 @@ package net.mcreator.moreoptionmine.init;
 
 import net.mcreator.moreoptionmine.block.entity.CraftingtableBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +31,7 @@ public class MoreoptionmineModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast needs the craftingtable block entity to be a WorldlyContainer, or capability
-		// lookups throw ClassCastException. SidedInvWrapper limits each face to that face's slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRAFTINGTABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper limits each face to that face's slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRAFTINGTABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
