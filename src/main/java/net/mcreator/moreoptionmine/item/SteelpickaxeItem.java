@@ -1,6 +1,6 @@
 package net.mcreator.moreoptionmine.item;
 
-import net.mcreator.moreoptionmine.procedures.SteelpickaxeItemIsDroppedByPlayeProcedure;
+import net.mcreator.moreoptionmine.procedures.SteelpickaxeItemIsDroppedByPlayerProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -26,7 +26,7 @@ public class SteelpickaxeItem extends Item {
 
 	@Override
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		SteelpickaxeItemIsDroppedByPlayeProcedure.execute();
+		SteelpickaxeItemIsDroppedByPlayerProcedure.execute();
 		// Returning true lets the drop go ahead after the procedure runs.
 		return true;
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreoptionmine.procedures;
 
-public class SteelpickaxeItemIsDroppedByPlayeProcedure {
+public class SteelpickaxeItemIsDroppedByPlayerProcedure {
 	public static void execute() {
 	}
 }
