@@ -7,7 +7,6 @@ public class ItemStack {
 	private int count;
 
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
